@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's component categories (the designer's palette).
+package com.google.appinventor.components.common;
+
+public enum ComponentCategory {
+  EXTENSION
+}

@@ -1,0 +1,47 @@
+// Stand-in for App Inventor's component runtime: AndroidViewComponent, a component shown as an
+// Android view in its container. Sizes are App Inventor's: -1 automatic, -2 fill parent, -1000 - p
+// is p percent of the screen, any other value density-independent pixels.
+package com.google.appinventor.components.runtime;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final ComponentContainer container;
+  private String componentName;
+
+  protected AndroidViewComponent(ComponentContainer container) {
+    this.container = container;
+  }
+
+  public abstract View getView();
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return container.$form();
+  }
+
+  public void setComponentName(String componentName) {
+    this.componentName = componentName;
+  }
+
+  public void Width(int width) {
+    getView().getLayoutParams().width = pixels(width, true);
+    getView().requestLayout();
+  }
+
+  public void Height(int height) {
+    getView().getLayoutParams().height = pixels(height, false);
+    getView().requestLayout();
+  }
+
+  private int pixels(int size, boolean across) {
+    DisplayMetrics metrics = getView().getResources().getDisplayMetrics();
+    if (size <= -1000) {
+      return (across ? metrics.widthPixels : metrics.heightPixels) * (-size - 1000) / 100;
+    }
+    return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+        : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(size * metrics.density);
+  }
+}
