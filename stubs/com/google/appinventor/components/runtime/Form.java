@@ -6,7 +6,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -104,11 +103,11 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void AlignHorizontal(int alignment) {
-    layout.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    layout.setHorizontalGravity(HVArrangement.horizontalGravity(alignment));
   }
 
   public void AlignVertical(int alignment) {
-    layout.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+    layout.setVerticalGravity(HVArrangement.verticalGravity(alignment));
   }
 
   public void AppName(String name) {

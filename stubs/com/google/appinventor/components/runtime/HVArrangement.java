@@ -38,10 +38,20 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   }
 
   public void AlignHorizontal(int alignment) {
-    layout.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    layout.setHorizontalGravity(horizontalGravity(alignment));
   }
 
   public void AlignVertical(int alignment) {
-    layout.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+    layout.setVerticalGravity(verticalGravity(alignment));
+  }
+
+  /** App Inventor's horizontal alignment: 1 left, 2 right, 3 center. */
+  static int horizontalGravity(int alignment) {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+  }
+
+  /** App Inventor's vertical alignment: 1 top, 2 center, 3 bottom. */
+  static int verticalGravity(int alignment) {
+    return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
   }
 }
