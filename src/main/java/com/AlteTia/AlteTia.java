@@ -97,6 +97,7 @@ public class AlteTia extends AndroidNonvisibleComponent implements Component {
     private OnNmeaMessageListener mMessageListener = new OnNmeaMessageListener() {
         @Override
         public void onNmeaMessage(String message, long timestamp) {
+            OnNmeaReceived(timestamp, message);
 
             if (message.substring(0, 6).equals("$GPRMC")) {
                 String[] nmea_gpr = message.split(",");

@@ -53,10 +53,11 @@ public class NmeaExtensionsTest {
   }
 
   @Test
-  public void alteTiaRaisesTheEventsOfGpsSentencesUntilStopped() throws Exception {
+  public void alteTiaRaisesOnNmeaReceivedThenTheEventsOfGpsSentencesUntilStopped() throws Exception {
     AlteTia alteTia = (AlteTia) start(AlteTia.class).extension;
     assertEquals(1, gps().getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
-    assertEquals(List.of("GPS1.OnGprmcReceived [7, 48.1173, 11.516666, 22.4, 84.4, 3.1, W*6A]",
+    assertEquals(List.of("GPS1.OnNmeaReceived [7, " + GPRMC + "]",
+        "GPS1.OnGprmcReceived [7, 48.1173, 11.516666, 22.4, 84.4, 3.1, W*6A]",
         "GPS1.OnAddressFieldReceived [" + GPRMC + "]"), deliver(GPRMC));
     alteTia.StopLocation();
     assertTrue(gps().getLocationUpdateListeners().isEmpty());
