@@ -228,7 +228,9 @@ public class AlteTia extends AndroidNonvisibleComponent implements Component {
     @SimpleFunction(description = "Stop location.")
     public void StopLocation() {
 
+        if (!parado) return;
         locManager.removeUpdates(locListener);
+        locManager.removeNmeaListener(mMessageListener);
         locManager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
         parado=false;
 

@@ -44,6 +44,7 @@ public class NorviZo  extends AndroidNonvisibleComponent implements Component {
     private boolean parado=false;
     protected LocationListener locListener;
     protected LocationManager locManager;
+    protected GpsStatus.NmeaListener nmeaListener;
     public  Location result = new Location(LocationManager.GPS_PROVIDER);
 
   private ComponentContainer container;
@@ -90,7 +91,7 @@ public class NorviZo  extends AndroidNonvisibleComponent implements Component {
                 }
             };
             locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locListener);
-            locManager.addNmeaListener(new GpsStatus.NmeaListener() {
+            locManager.addNmeaListener(nmeaListener = new GpsStatus.NmeaListener() {
                 @Override
                 public void onNmeaReceived(long timestamp, String nmea) {
                     OnNmeaReceived( timestamp,  nmea);
@@ -228,7 +229,9 @@ public class NorviZo  extends AndroidNonvisibleComponent implements Component {
     @SimpleFunction(description = "Stop location.")
     public void StopLocation() {
 
+        if (!parado) return;
         locManager.removeUpdates(locListener);
+        locManager.removeNmeaListener(nmeaListener);
         locManager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
         parado=false;
 

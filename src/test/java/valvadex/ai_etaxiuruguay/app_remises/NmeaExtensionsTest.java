@@ -31,10 +31,13 @@ public class NmeaExtensionsTest {
 
   private ExtensionHost host;
 
-  private ExtensionHost start(Class<?> extension) throws Exception {
-    host = Robolectric.buildActivity(ExtensionHost.class, new Intent().putExtra("extension", extension.getName()))
+  private ExtensionHost host(Class<?> extension) {
+    return host = Robolectric.buildActivity(ExtensionHost.class, new Intent().putExtra("extension", extension.getName()))
         .setup().get();
-    extension.getMethod("StartLocation").invoke(host.extension);
+  }
+
+  private ExtensionHost start(Class<?> extension) throws Exception {
+    extension.getMethod("StartLocation").invoke(host(extension).extension);
     return host;
   }
 
@@ -64,12 +67,23 @@ public class NmeaExtensionsTest {
   }
 
   @Test
-  public void norviZoRaisesOnNmeaReceivedForEverySentenceThenItsEvent() throws Exception {
+  public void norviZoRaisesOnNmeaReceivedForEverySentenceThenItsEventOnceAfterARestart() throws Exception {
     NorviZo norviZo = (NorviZo) start(NorviZo.class).extension;
     assertEquals(List.of("GPS1.OnNmeaReceived [7, " + GPGGA + "]",
         "GPS1.OnGpggaReceived [7, 48.1173, 11.516666, 8.0, 0.9, 545.4, 46.9]"), deliver(GPGGA));
     norviZo.StopLocation();
     assertTrue(gps().getLocationUpdateListeners().isEmpty());
+    norviZo.StartLocation();
+    assertEquals(2, deliver(GPGGA).size());
+  }
+
+  @Test
+  public void stopLocationBeforeStartLocationLeavesBothExtensionsReadyToStart() throws Exception {
+    for (Class<?> extension : List.of(AlteTia.class, NorviZo.class)) {
+      extension.getMethod("StopLocation").invoke(host(extension).extension);
+      extension.getMethod("StartLocation").invoke(host.extension);
+      assertEquals(extension.getSimpleName(), 2, deliver(GPGGA).size());
+    }
   }
 
   @Test

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 
 /**
  * A LocationManager of Android 11 and earlier, which keeps a GpsStatus.NmeaListener (Android 12 and
- * later drop it) and hands it the NMEA sentences that the GPS sends.
+ * later drop it) until it is removed, and hands it the NMEA sentences that the GPS sends.
  */
 @Implements(LocationManager.class)
 public class ShadowOlderLocationManager extends ShadowLocationManager {
@@ -21,6 +21,11 @@ public class ShadowOlderLocationManager extends ShadowLocationManager {
   @Implementation
   protected boolean addNmeaListener(GpsStatus.NmeaListener listener) {
     return nmeaListeners.add(listener);
+  }
+
+  @Implementation
+  protected void removeNmeaListener(GpsStatus.NmeaListener listener) {
+    nmeaListeners.remove(listener);
   }
 
   @Override
