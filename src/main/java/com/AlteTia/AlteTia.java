@@ -41,7 +41,7 @@ public class AlteTia extends AndroidNonvisibleComponent implements Component {
   private String address1 = DEFAULT_ADDRESS1;
 
 
-    private boolean parado=false;
+    private boolean started=false;
     protected LocationListener locListener;
     protected LocationManager locManager;
     public  Location result = new Location(LocationManager.GPS_PROVIDER);
@@ -55,7 +55,7 @@ public class AlteTia extends AndroidNonvisibleComponent implements Component {
 
     this.container = container;
     this.context = container.$context() ;
-      AddressField1("$GPRMC");
+      AddressField1(DEFAULT_ADDRESS1);
 
   }
     @DesignerProperty(
@@ -68,9 +68,9 @@ public class AlteTia extends AndroidNonvisibleComponent implements Component {
 
     @SimpleFunction(description = "Get Nmea.")
     public void StartLocation() {
-        if (!parado) {
-            parado = true;
-            locManager = (LocationManager) context.getSystemService(context.LOCATION_SERVICE);
+        if (!started) {
+            started = true;
+            locManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             locManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
             locListener = new LocationListener() {
 
@@ -228,11 +228,11 @@ public class AlteTia extends AndroidNonvisibleComponent implements Component {
     @SimpleFunction(description = "Stop location.")
     public void StopLocation() {
 
-        if (!parado) return;
+        if (!started) return;
         locManager.removeUpdates(locListener);
         locManager.removeNmeaListener(mMessageListener);
         locManager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
-        parado=false;
+        started=false;
 
 
     }
