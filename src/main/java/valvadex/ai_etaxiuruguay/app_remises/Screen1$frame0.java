@@ -132,8 +132,8 @@ public class Screen1$frame0 extends ModuleBody {
   }
   
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
       case 1: 
       case 2: 
       case 3: 
@@ -147,16 +147,16 @@ public class Screen1$frame0 extends ModuleBody {
       case 11: 
       case 12: 
       case 13: 
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
     } 
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
   
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
       case 1: 
         return lambda160();
       case 2: 
@@ -184,6 +184,6 @@ public class Screen1$frame0 extends ModuleBody {
       case 13: 
         return lambda173();
     } 
-    return super.apply0(paramModuleMethod);
+    return super.apply0(moduleMethod);
   }
 }

@@ -372,7 +372,6 @@ public class registro$frame extends ModuleBody {
 		case 1:
 			return $main.getSimpleName(arg1);
 		case 2:
-			registro registro = $main;
 			Bundle bundle;
 			try {
 				bundle = (Bundle) arg1;
@@ -380,13 +379,12 @@ public class registro$frame extends ModuleBody {
 				throw new WrongType(e, "onCreate", 1, arg1);
 			}
 
-			registro.onCreate(bundle);
+			$main.onCreate(bundle);
 			return Values.empty;
 		case 3:
 			$main.androidLogForm(arg1);
 			return Values.empty;
 		case 5:
-			registro registro2 = $main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
@@ -394,9 +392,8 @@ public class registro$frame extends ModuleBody {
 				throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
 			}
 
-			return registro2.lookupInFormEnvironment(symbol);
+			return $main.lookupInFormEnvironment(symbol);
 		case 7:
-			registro registro3 = $main;
 			Symbol symbol2;
 			try {
 				symbol2 = (Symbol) arg1;
@@ -404,7 +401,7 @@ public class registro$frame extends ModuleBody {
 				throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
 			}
 
-			return registro3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 		case 12:
 			$main.addToFormDoAfterCreation(arg1);
 			return Values.empty;
@@ -486,7 +483,6 @@ public class registro$frame extends ModuleBody {
 	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
 		switch (moduleMethod.selector) {
 		case 4:
-			registro registro = $main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
@@ -494,10 +490,9 @@ public class registro$frame extends ModuleBody {
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
 
-			registro.addToFormEnvironment(symbol, arg2);
+			$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		case 5:
-			registro registro2 = $main;
 			Symbol symbol2;
 			try {
 				symbol2 = (Symbol) arg1;
@@ -505,9 +500,8 @@ public class registro$frame extends ModuleBody {
 				throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
 			}
 
-			return registro2.lookupInFormEnvironment(symbol2, arg2);
+			return $main.lookupInFormEnvironment(symbol2, arg2);
 		case 8:
-			registro registro3 = $main;
 			Symbol symbol3;
 			try {
 				symbol3 = (Symbol) arg1;
@@ -515,7 +509,7 @@ public class registro$frame extends ModuleBody {
 				throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
 			}
 
-			registro3.addToGlobalVarEnvironment(symbol3, arg2);
+			$main.addToGlobalVarEnvironment(symbol3, arg2);
 			return Values.empty;
 		case 9:
 			$main.addToEvents(arg1, arg2);
@@ -593,7 +587,6 @@ public class registro$frame extends ModuleBody {
 			$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 		case 15:
-			registro registro = $main;
 			Component component;
 			try {
 				component = (Component) arg1;
@@ -601,30 +594,29 @@ public class registro$frame extends ModuleBody {
 				throw new WrongType(e, "dispatchEvent", 1, arg1);
 			}
 
-			String str;
+			String registeredComponentName;
 			try {
-				str = (String) arg2;
+				registeredComponentName = (String) arg2;
 			} catch (ClassCastException e2) {
 				throw new WrongType(e2, "dispatchEvent", 2, arg2);
 			}
 
-			String str2;
+			String eventName;
 			try {
-				str2 = (String) arg3;
+				eventName = (String) arg3;
 			} catch (ClassCastException e3) {
 				throw new WrongType(e3, "dispatchEvent", 3, arg3);
 			}
 
-			Object[] objArr;
+			Object[] args;
 			try {
-				objArr = (Object[]) arg4;
+				args = (Object[]) arg4;
 			} catch (ClassCastException e4) {
 				throw new WrongType(e4, "dispatchEvent", 4, arg4);
 			}
 
-			return registro.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		case 16:
-			registro registro2 = $main;
 			Component component2;
 			try {
 				component2 = (Component) arg1;
@@ -632,30 +624,28 @@ public class registro$frame extends ModuleBody {
 				throw new WrongType(e5, "dispatchGenericEvent", 1, arg1);
 			}
 
-			String str3;
+			String genericEventName;
 			try {
-				str3 = (String) arg2;
+				genericEventName = (String) arg2;
 			} catch (ClassCastException e6) {
 				throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
 			}
 
-			boolean z = false;
-			boolean z2 = false;
+			boolean notAlreadyHandled;
 			try {
-				z = Boolean.FALSE != arg3;
-				z2 = z;
+				notAlreadyHandled = Boolean.FALSE != arg3;
 			} catch (ClassCastException e7) {
 				throw new WrongType(e7, "dispatchGenericEvent", 3, arg3);
 			}
 
-			Object[] objArr2;
+			Object[] genericArgs;
 			try {
-				objArr2 = (Object[]) arg4;
+				genericArgs = (Object[]) arg4;
 			} catch (ClassCastException e8) {
 				throw new WrongType(e8, "dispatchGenericEvent", 4, arg4);
 			}
 
-			registro2.dispatchGenericEvent(component2, str3, z2, objArr2);
+			$main.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, genericArgs);
 			return Values.empty;
 		default:
 			return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
