@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -413,7 +412,7 @@ public class mapa extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        return !(this.form$Mnenvironment != null ? this.form$Mnenvironment.isBound(name) : false) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -452,7 +451,6 @@ public class mapa extends Form implements Runnable {
     public Object processException(Object ex) {
         try {
             String message;
-            Procedure procedure = Scheme.applyToArgs;
             if (ex instanceof Error) {
                 message = ex.toString();
             } else {
@@ -460,7 +458,7 @@ public class mapa extends Form implements Runnable {
                 message = messageValue == null ? null : messageValue.toString();
             }
             RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-            return procedure.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -483,7 +481,7 @@ public class mapa extends Form implements Runnable {
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
-                        if (this != componentObject ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -512,14 +510,8 @@ public class mapa extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution stopBlocksExecution) {
             } catch (PermissionException exception) {
-                boolean isThisForm;
                 exception.printStackTrace();
-                if (this == componentObject) {
-                    isThisForm = true;
-                } else {
-                    isThisForm = false;
-                }
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -550,13 +542,13 @@ public class mapa extends Form implements Runnable {
             addToFormEnvironment(symMapa, this);
             Object component$Mnevent$Mnpairs = this.events$Mnto$Mnregister;
             while (component$Mnevent$Mnpairs != LList.Empty) {
-                Pair arg0;
+                Pair eventPair;
                 try {
-                    arg0 = (Pair) component$Mnevent$Mnpairs;
+                    eventPair = (Pair) component$Mnevent$Mnpairs;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, component$Mnevent$Mnpairs);
                 }
-                Object event$Mninfo = arg0.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object componentValue = lists.car.apply1(event$Mninfo);
                 String registeredEventName = null;
                 String componentName = componentValue == null ? null : componentValue.toString();
@@ -565,21 +557,21 @@ public class mapa extends Form implements Runnable {
                     registeredEventName = eventValue.toString();
                 }
                 EventDispatcher.registerEventForDelegation(this, componentName, registeredEventName);
-                component$Mnevent$Mnpairs = arg0.getCdr();
+                component$Mnevent$Mnpairs = eventPair.getCdr();
             }
             try {
                 Object gen$Vcomponents = lists.reverse(this.components$Mnto$Mncreate);
                 addToGlobalVars(symTheNullValue, nullValueThunk);
-                Object arg02 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (arg02 != LList.Empty) {
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
                     Pair thunkPair;
                     try {
-                        thunkPair = (Pair) arg02;
+                        thunkPair = (Pair) thunks;
                     } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, arg02);
+                        throw new WrongType(e2, "arg0", -2, thunks);
                     }
                     misc.force(thunkPair.getCar());
-                    arg02 = thunkPair.getCdr();
+                    thunks = thunkPair.getCdr();
                 }
                 Object component$Mndescriptors = gen$Vcomponents;
                 while (component$Mndescriptors != LList.Empty) {
@@ -591,7 +583,6 @@ public class mapa extends Form implements Runnable {
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -613,15 +604,15 @@ public class mapa extends Form implements Runnable {
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                     component$Mndescriptors = descriptorPair.getCdr();
                 }
-                Object arg03 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (arg03 != LList.Empty) {
-                    Pair arg04;
+                Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (var$Mnval$Mnpairs != LList.Empty) {
+                    Pair varPair;
                     try {
-                        arg04 = (Pair) arg03;
+                        varPair = (Pair) var$Mnval$Mnpairs;
                     } catch (ClassCastException e23) {
-                        throw new WrongType(e23, "arg0", -2, arg03);
+                        throw new WrongType(e23, "arg0", -2, var$Mnval$Mnpairs);
                     }
-                    Object var$Mnval = arg04.getCar();
+                    Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol varSymbol;
@@ -631,37 +622,35 @@ public class mapa extends Form implements Runnable {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    arg03 = arg04.getCdr();
+                    var$Mnval$Mnpairs = varPair.getCdr();
                 }
-                Object arg05 = gen$Vcomponents;
-                while (arg05 != LList.Empty) {
+                Object initDescriptors = gen$Vcomponents;
+                while (initDescriptors != LList.Empty) {
                     Pair initPair;
                     try {
-                        initPair = (Pair) arg05;
+                        initPair = (Pair) initDescriptors;
                     } catch (ClassCastException e25) {
-                        throw new WrongType(e25, "arg0", -2, arg05);
+                        throw new WrongType(e25, "arg0", -2, initDescriptors);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    arg05 = initPair.getCdr();
+                    initDescriptors = initPair.getCdr();
                 }
-                Object component$Mnobject3 = gen$Vcomponents;
-                while (component$Mnobject3 != LList.Empty) {
+                Object initializeDescriptors = gen$Vcomponents;
+                while (initializeDescriptors != LList.Empty) {
                     Pair initializePair;
                     try {
-                        initializePair = (Pair) component$Mnobject3;
+                        initializePair = (Pair) initializeDescriptors;
                     } catch (ClassCastException e24) {
-                        throw new WrongType(e24, "arg0", -2, component$Mnobject3);
+                        throw new WrongType(e24, "arg0", -2, initializeDescriptors);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
-                    component$Mnobject3 = initializePair.getCdr();
+                    initializeDescriptors = initializePair.getCdr();
                 }
             } catch (YailRuntimeError $result2) {
                 processException($result2);
@@ -673,19 +662,17 @@ public class mapa extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object gen$Vstrings = LList.Empty;
-        Object arg0 = args;
-        while (arg0 != LList.Empty) {
-            Pair arg02;
+        Object remaining = args;
+        while (remaining != LList.Empty) {
+            Pair pair;
             try {
-                arg02 = (Pair) arg0;
+                pair = (Pair) remaining;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, remaining);
             }
-            arg0 = arg02.getCdr();
-            Object car = arg02.getCar();
+            remaining = pair.getCdr();
+            Object car = pair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol) car;
@@ -694,7 +681,7 @@ public class mapa extends Form implements Runnable {
             }
             gen$Vstrings = Pair.make(misc.symbol$To$String(symbol), gen$Vstrings);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(gen$Vstrings));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(gen$Vstrings));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -934,8 +921,7 @@ public class mapa extends Form implements Runnable {
     public void run() {
         CallContext $ctx = CallContext.getInstance();
         Consumer consumer = $ctx.consumer;
-        Consumer consumer2 = VoidConsumer.instance;
-        $ctx.consumer = consumer2;
+        $ctx.consumer = VoidConsumer.instance;
         Throwable th;
         try {
             run($ctx);
