@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.TextBoxBase;
 
 import java.util.ArrayList;
@@ -113,5 +115,15 @@ public class RegistroTest {
     assertFalse(shadowOf(keyboard).isSoftInputVisible());
     assertTrue(backed.isFinishing());
     assertEquals(Map.of(), tinyDb.getAll());
+  }
+
+  /** The three buttons fill their row together: each shows, none is pushed out by another. */
+  @Test
+  public void theButtonsShareTheirRow() {
+    registro screen = Robolectric.buildActivity(registro.class).setup().visible().get();
+    for (Button button : List.of(screen.guardar, screen.cancelar, screen.borrar)) {
+      View view = button.getView();
+      assertTrue(view.getWidth() > 0 && view.getRight() <= ((View) view.getParent()).getWidth());
+    }
   }
 }

@@ -1,11 +1,13 @@
 // Stand-in for App Inventor's component runtime: AndroidViewComponent, a component shown as an
 // Android view in its container. Sizes are App Inventor's: -1 automatic, -2 fill parent, -1000 - p
-// is p percent of the screen, any other value density-independent pixels.
+// is p percent of the screen, any other value density-independent pixels. Fill parent along a row or a
+// column shares the space that its neighbours leave.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -27,13 +29,22 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    getView().getLayoutParams().width = pixels(width, true);
+    getView().getLayoutParams().width = along(width, LinearLayout.HORIZONTAL) ? 0 : pixels(width, true);
     getView().requestLayout();
   }
 
   public void Height(int height) {
-    getView().getLayoutParams().height = pixels(height, false);
+    getView().getLayoutParams().height = along(height, LinearLayout.VERTICAL) ? 0 : pixels(height, false);
     getView().requestLayout();
+  }
+
+  /** Whether the size fills its parent along the row or column that holds the view; weighs it if so. */
+  private boolean along(int size, int orientation) {
+    if (((LinearLayout) getView().getParent()).getOrientation() != orientation) {
+      return false;
+    }
+    ((LinearLayout.LayoutParams) getView().getLayoutParams()).weight = size == -2 ? 1 : 0;
+    return size == -2;
   }
 
   private int pixels(int size, boolean across) {
