@@ -29,22 +29,28 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    getView().getLayoutParams().width = along(width, LinearLayout.HORIZONTAL) ? 0 : pixels(width, true);
-    getView().requestLayout();
+    size(width, true);
   }
 
   public void Height(int height) {
-    getView().getLayoutParams().height = along(height, LinearLayout.VERTICAL) ? 0 : pixels(height, false);
-    getView().requestLayout();
+    size(height, false);
   }
 
-  /** Whether the size fills its parent along the row or column that holds the view; weighs it if so. */
-  private boolean along(int size, int orientation) {
-    if (((LinearLayout) getView().getParent()).getOrientation() != orientation) {
-      return false;
+  /** Sets the view's width (across) or height; fill parent along its row or column takes a share. */
+  private void size(int size, boolean across) {
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    boolean along = ((LinearLayout) getView().getParent()).getOrientation()
+        == (across ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+    if (along) {
+      params.weight = size == -2 ? 1 : 0;
     }
-    ((LinearLayout.LayoutParams) getView().getLayoutParams()).weight = size == -2 ? 1 : 0;
-    return size == -2;
+    int pixels = along && size == -2 ? 0 : pixels(size, across);
+    if (across) {
+      params.width = pixels;
+    } else {
+      params.height = pixels;
+    }
+    getView().requestLayout();
   }
 
   private int pixels(int size, boolean across) {
